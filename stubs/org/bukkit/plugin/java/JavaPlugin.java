@@ -1,0 +1,12 @@
+// Stand-in for the Bukkit API
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+import org.bukkit.plugin.Plugin;
+
+public abstract class JavaPlugin implements Plugin {
+	public Server server;
+	public Server getServer() { return server; }
+	public void onEnable() {}
+	public void onDisable() {}
+}
